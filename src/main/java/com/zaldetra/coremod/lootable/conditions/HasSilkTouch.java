@@ -58,9 +58,9 @@ public class HasSilkTouch implements ILootCondition {
         @Override
         public HasSilkTouch func_230423_a_(JsonObject json, JsonDeserializationContext context) {
             // A missing or non-boolean shouldHave key makes this read fail.
-            boolean togglee = JSONUtils.func_151212_i(json, "shouldHave");
+            boolean shouldHave = JSONUtils.func_151212_i(json, "shouldHave");
 
-            return new HasSilkTouch(togglee);
+            return new HasSilkTouch(shouldHave);
         }
     }
 
