@@ -13,7 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -60,6 +59,6 @@ public class MarketStall extends Block {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer) {
         // FACING has to be listed here, because the constructor and the overrides above only work
         // on states built with it.
-        stateContainer.func_206894_a(new Property[]{FACING});
+        stateContainer.func_206894_a(FACING);
     }
 }
