@@ -44,7 +44,6 @@ public class RandomChanceWithLuck implements ILootCondition {
     @Override
     public boolean test(LootContext lootContext) {
         Entity entity = lootContext.func_216031_c(this.entity.func_216029_a());
-        float chance = baseChance;
         // instanceof is also false for a null entity, so a missing entity simply uses baseChance.
         if (entity instanceof LivingEntity) {
             // The luck effect scales the base chance by the modifier
@@ -52,9 +51,9 @@ public class RandomChanceWithLuck implements ILootCondition {
                 // The product is not clamped. With baseChance 0.2 and luckModifier 2, the test
                 // passes when the draw is below 0.4, and any product of 1 or more always passes
                 // because nextFloat stays below 1.
-                return lootContext.func_216032_b().nextFloat() < chance * luckModifier;
-            } else return lootContext.func_216032_b().nextFloat() < chance;
-        } else return lootContext.func_216032_b().nextFloat() < chance;
+                return lootContext.func_216032_b().nextFloat() < baseChance * luckModifier;
+            } else return lootContext.func_216032_b().nextFloat() < baseChance;
+        } else return lootContext.func_216032_b().nextFloat() < baseChance;
     }
 
     public static class Serializer implements ILootSerializer<RandomChanceWithLuck> {
